@@ -20,6 +20,8 @@ public class PresageExtension implements FREExtension {
 	public static Presage presage = Presage.getInstance();
 	public static PresageInterstitial presageInterstitial;
 	public static PresageOptinVideo presageOptinVideo;
+	/** SetUserId keeps the user id here, and SetVideoAdFunction gives it to each video it builds. */
+	public static String userId;
 	/**
 	 * SetAdUnit sets this to true after building an interstitial, and LoadAdFunction reads it and
 	 * then clears it.

@@ -36,6 +36,7 @@ public class PresageExtensionTest {
 		PresageExtension.presageInterstitial = null;
 		PresageExtension.presageOptinVideo = null;
 		PresageExtension.isAdUnitProvided = false;
+		PresageExtension.userId = null;
 		context = new PresageExtension().createContext("presage");
 		context.setActivity(Robolectric.buildActivity(Activity.class).setup().get());
 	}
@@ -105,6 +106,17 @@ public class PresageExtensionTest {
 		call("showVideo");
 		assertEquals(asList("ad_displayed ok", "video_reward reward for user player-1", "ad_closed ok"),
 				events());
+	}
+
+	@Test
+	public void userIdSetBeforeTheVideoAdStillEarnsTheReward() {
+		call("startPresage", "my-key");
+		call("setUserId", "player-1");
+		call("setVideoAd", "video-3");
+		call("loadVideo");
+		events();
+		call("showVideo");
+		assertTrue(events().contains("video_reward reward for user player-1"));
 	}
 
 	@Test

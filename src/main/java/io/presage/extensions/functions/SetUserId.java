@@ -17,8 +17,11 @@ public class SetUserId implements FREFunction {
 		try {
 			String user_id = args[0].getAsString();
 
-			// setVideoAd must run first, since the video instance is null until then.
-			PresageExtension.presageOptinVideo.setUserId(user_id);
+			// Kept for the videos that setVideoAd builds later; the current one, if any, gets it now.
+			PresageExtension.userId = user_id;
+			if (PresageExtension.presageOptinVideo != null) {
+				PresageExtension.presageOptinVideo.setUserId(user_id);
+			}
 
 		} catch (Exception e) {
 			Log.d("LoadVideoAdFunction", e.getMessage());

@@ -19,8 +19,7 @@ public class SetVideoAdFunction implements FREFunction {
 		try {
 			String video_ad_id = args[0].getAsString();
 			PresageExtension.log("video_Ad_id " + video_ad_id);
-			// Each call builds a new instance, so a user id set earlier stays on the replaced
-			// instance.
+			// Each call builds a new instance; it gets the user id that setUserId kept.
 			PresageExtension.presageOptinVideo = new PresageOptinVideo(
 					PresageExtension.context.getActivity(), new AdConfig(
 							video_ad_id));
@@ -28,6 +27,7 @@ public class SetVideoAdFunction implements FREFunction {
 			// events to ActionScript.
 			PresageExtension.presageOptinVideo
 					.setOptinVideoCallback(new PresageOptinVideoCallbackImpl());
+			PresageExtension.presageOptinVideo.setUserId(PresageExtension.userId);
 
 		} catch (Exception e) {
 			Log.d("LoadVideoAdFunction", e.getMessage());
