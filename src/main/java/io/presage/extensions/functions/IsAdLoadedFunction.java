@@ -15,15 +15,15 @@ public class IsAdLoadedFunction implements FREFunction {
 		PresageExtension.log("Function IsLoaded Ad");
 		// Stays null if the interstitial is unset or the conversion throws, so the caller gets
 		// null instead of a boolean.
-		FREObject asOne = null;
+		FREObject isLoaded = null;
 		try {
-			asOne = FREObject.newObject(PresageExtension.presageInterstitial
+			isLoaded = FREObject.newObject(PresageExtension.presageInterstitial
 					.isLoaded());
 		} catch (Exception e) {
 			Log.d("IsAdLoadedFunction", e.getMessage());
 			e.printStackTrace();
 		}
-		return asOne;
+		return isLoaded;
 
 	}
 

@@ -15,15 +15,15 @@ public class IsVideoLoadedFunction implements FREFunction {
 		PresageExtension.log("Function is Video loaded");
 		// Stays null if setVideoAd has not run or the conversion throws, so the caller gets null
 		// instead of a boolean.
-		FREObject asOne = null;
+		FREObject isLoaded = null;
 		try {
-			asOne = FREObject.newObject(PresageExtension.presageOptinVideo
+			isLoaded = FREObject.newObject(PresageExtension.presageOptinVideo
 					.isLoaded());
 		} catch (Exception e) {
 			Log.d("LoadVideoAdFunction", e.getMessage());
 			e.printStackTrace();
 		}
-		return asOne;
+		return isLoaded;
 
 	}
 
