@@ -9,7 +9,6 @@ import com.adobe.fre.FREObject;
 import io.presage.PresageEula;
 import io.presage.extensions.PresageEulaHandler;
 import io.presage.extensions.PresageExtension;
-import io.presage.extensions.PresageExtensionContext;
 
 public class LaunchWithEulaFunction implements FREFunction {
 
@@ -19,11 +18,9 @@ public class LaunchWithEulaFunction implements FREFunction {
 	public FREObject call(FREContext freContext, FREObject[] args) {
 		PresageExtension.log("Function LaunchWithEula");
 		try {
-			// The cast holds because createContext only returns a PresageExtensionContext.
-			PresageExtensionContext context = (PresageExtensionContext) freContext;
-			PresageExtension.presage.setContext(context.getActivity()
+			PresageExtension.presage.setContext(freContext.getActivity()
 					.getBaseContext());
-			presageEula = new PresageEula(context.getActivity());
+			presageEula = new PresageEula(freContext.getActivity());
 			presageEula.setIEulaHandler(new PresageEulaHandler());
 
 		} catch (Exception e) {
